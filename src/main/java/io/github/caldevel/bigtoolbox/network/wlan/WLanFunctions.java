@@ -1,0 +1,4 @@
+package io.github.caldevel.bigtoolbox.network.wlan;
+
+public class WLanFunctions {
+}
